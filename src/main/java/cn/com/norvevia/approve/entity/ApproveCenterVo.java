@@ -1,5 +1,6 @@
 package cn.com.norvevia.approve.entity;
 
+import cn.com.norvevia.workflownew.entity.CenterHeadVo;
 import cn.com.norvevia.workflownew.entity.CenterTitleVo;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package cn.com.norvevia.approve.entity;
 
+import cn.com.norvevia.workflownew.entity.HeadKeyVo;
+
 import java.io.Serializable;
 
 /** 

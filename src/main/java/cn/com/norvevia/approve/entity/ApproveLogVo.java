@@ -1,0 +1,6 @@
+package cn.com.norvevia.approve.entity;
+
+import java.io.Serializable;
+
+public class ApproveLogVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.budget.entity;
+
+import java.io.Serializable;
+
+public class XpsDivisionSalesmanBudgetEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.collection.entity;
+
+import java.io.Serializable;
+
+public class CollectionVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.dms.vo;
+
+import java.io.Serializable;
+
+public class MatnrUnitVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.matnrpropic.entity;
+
+import java.io.Serializable;
+
+public class SfaMatnrProPicEntity implements Serializable {
+}

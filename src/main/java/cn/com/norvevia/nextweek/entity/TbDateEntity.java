@@ -1,0 +1,6 @@
+package cn.com.norvevia.nextweek.entity;
+
+import java.io.Serializable;
+
+public class TbDateEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.noticeinfo.entity;
+
+import java.io.Serializable;
+
+public class SfaNoticeInfoEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.phoneLogin.entity;
+
+import java.io.Serializable;
+
+public class Chatuser implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.pi.entity;
+
+import java.io.Serializable;
+
+public class Base extends NoticeMessage implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.policy.entity;
+
+import java.io.Serializable;
+
+public class XpsGiftGoodsEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.productinfo.entity;
+
+import java.io.Serializable;
+
+public class SfaProductInfoEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.productlevel.entity;
+
+import java.io.Serializable;
+
+public class ProductLevelEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.norvevia.verification.entity;
+
+import java.io.Serializable;
+
+public class XpsVerSapHxpzJiefangEntity implements Serializable {
+}

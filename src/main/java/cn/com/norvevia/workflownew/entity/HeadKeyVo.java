@@ -1,0 +1,6 @@
+package cn.com.norvevia.workflownew.entity;
+
+import java.io.Serializable;
+
+public class HeadKeyVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package org.velrilia.core.common.entity;
+
+import java.io.Serializable;
+
+public class SendToEntity implements Serializable {
+}

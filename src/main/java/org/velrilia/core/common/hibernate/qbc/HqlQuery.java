@@ -1,0 +1,6 @@
+package org.velrilia.core.common.hibernate.qbc;
+
+import java.io.Serializable;
+
+public class HqlQuery implements Serializable {
+}

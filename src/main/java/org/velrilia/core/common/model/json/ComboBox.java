@@ -1,0 +1,6 @@
+package org.velrilia.core.common.model.json;
+
+import java.io.Serializable;
+
+public class ComboBox implements Serializable {
+}

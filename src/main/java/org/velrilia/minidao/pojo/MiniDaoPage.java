@@ -1,0 +1,6 @@
+package org.velrilia.minidao.pojo;
+
+import java.io.Serializable;
+
+public class MiniDaoPage implements Serializable {
+}

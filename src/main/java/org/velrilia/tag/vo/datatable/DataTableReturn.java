@@ -1,0 +1,6 @@
+package org.velrilia.tag.vo.datatable;
+
+import java.io.Serializable;
+
+public class DataTableReturn implements Serializable {
+}

@@ -1,0 +1,6 @@
+package org.velrilia.web.system.pojo.base;
+
+import java.io.Serializable;
+
+public class TPostionPage implements Serializable {
+}
