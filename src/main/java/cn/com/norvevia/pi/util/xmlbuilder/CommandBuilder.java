@@ -368,7 +368,7 @@ public class CommandBuilder implements Serializable {
     }
 
     /**
-     * Sample build of a response command. The XML is built but neither printed nor returned.
+     * Sample build of a response command; prints the commands document it builds.
      */
     public static void main(String[] args) throws TransformerException {
         List<Command> commands = new ArrayList<Command>();
@@ -380,10 +380,11 @@ public class CommandBuilder implements Serializable {
         b.setResponseTo(100l);
         b.setExtra("这是数据");
         b.setResult(100);
+        b.setResultPush(CommandsSchema.RESULT_NO_PUSH);
         command.setPayload(b);
         commands.add(command);
         UserAccount u = new UserAccount();
         u.setTicket(String.valueOf(System.currentTimeMillis()));
-        CommandBuilder.buildCommandsXML(u, commands);
+        System.out.println(CommandBuilder.buildCommandsXML(u, commands).asString());
     }
 }
