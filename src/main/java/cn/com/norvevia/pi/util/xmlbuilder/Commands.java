@@ -53,8 +53,4 @@ public class Commands implements Serializable {
 	public void setCommands(List<Command> commands) {
 		this.commands = commands;
 	}
-
-	public String toString() {
-		return "Commands[ver:" + ver + ", count:" + count + ", user:" + user + ", ticket:" + ticket + "]" + commands;
-	}
 }
