@@ -96,16 +96,15 @@ public class XpsActAuditPageEntity implements Serializable {
         map.put("dealerAddress", "act.DEALER_ADDRESS");
         map.put("orgId", "act.ORG_ID");
         map.put("orgName", "act.ORG_NAME");
-        // Date columns are wrapped in to_char, so rows sort by the text of the date rather than
-        // its time value, and the order follows the database's default date format. adt.AUDIT_DATE
-        // below is not wrapped and sorts as a real date.
-        map.put("auditDueDate", "to_char(act.AUDIT_DUE_DATE)");
+        // Date columns are used as they are, so rows sort by their time value, like adt.AUDIT_DATE
+        // below.
+        map.put("auditDueDate", "act.AUDIT_DUE_DATE");
         map.put("planCostAmount", "act.PLAN_COST_AMOUNT");
         map.put("planSalesAmount", "act.PLAN_SALES_AMOUNT");
         map.put("execCostAmount", "act.EXEC_COST_AMOUNT");
         map.put("realSalesAmount", "act.REAL_SALES_AMOUNT");
-        map.put("beginDate", "to_char(act.BEGIN_DATE)");
-        map.put("endDate", "to_char(act.END_DATE)");
+        map.put("beginDate", "act.BEGIN_DATE");
+        map.put("endDate", "act.END_DATE");
         map.put("planRoi", "act.PLAN_ROI");
         map.put("realRoi", "act.REAL_ROI");
         map.put("planTermCount", "act.PLAN_TERM_COUNT");
