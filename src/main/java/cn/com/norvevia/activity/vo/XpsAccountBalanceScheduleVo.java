@@ -223,10 +223,13 @@ public class XpsAccountBalanceScheduleVo implements Serializable {
 	}
 
 	/**
-	 * Same rule as getBpmCreateDateStr: bpmLastApproveDate must be set first, or the formatter
-	 * receives null. That can happen when a form has not yet been approved.
+	 * Returns null when bpmLastApproveDate is not set, which happens when a form has not yet
+	 * been approved.
 	 */
 	public String getBpmLastApproveDateStr() {
+		if (bpmLastApproveDate == null) {
+			return null;
+		}
 		return DateUtils.datetimeFormat.format(bpmLastApproveDate);
 	}
 	

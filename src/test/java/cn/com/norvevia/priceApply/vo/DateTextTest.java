@@ -1,6 +1,7 @@
 package cn.com.norvevia.priceApply.vo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -26,5 +27,6 @@ public class DateTextTest {
 		XpsAccountBalanceScheduleVo vo = new XpsAccountBalanceScheduleVo();
 		vo.setBpmCreateDate(Timestamp.valueOf("2026-12-01 08:05:09"));
 		assertEquals("2026-12-01 08:05:09", vo.getBpmCreateDateStr());
+		assertNull(vo.getBpmLastApproveDateStr());
 	}
 }
