@@ -57,18 +57,18 @@ public class MarketBudgetDetailVo implements Serializable{
 	@Excel(exportName = "结案总额")
 	private String auditAmount;
 	//释放总额（结案总额+在申请）
-	@Excel(exportName = "结案总额")
+	@Excel(exportName = "释放总额")
 	private String releaseTotalmount;
 	//扣减返还总额
 	@Excel(exportName = "扣减返还总额")
 	private String strDedTotalAmount;
 	//年度可用金额
+	@Excel(exportName = "年度可用金额")
 	private BigDecimal balance;
 	//月度可用金额
 	@Excel(exportName = "月度可用金额")
 	private String monthBalance;
 	//年月
-	@Excel(exportName = "年度可用金额")
 	private String yearMonth;
 	
 	
@@ -151,8 +151,8 @@ public class MarketBudgetDetailVo implements Serializable{
 		this.auditAmount = auditAmount;
 	}
 	/**
-	 * Both this field and auditAmount export under the same column header "结案总额", so a sheet built
-	 * from this class shows two columns with identical titles.
+	 * This field exports under the column header "释放总额", separate from the "结案总额" column of
+	 * auditAmount.
 	 */
 	public String getReleaseTotalmount() {
 		return releaseTotalmount;
@@ -167,8 +167,7 @@ public class MarketBudgetDetailVo implements Serializable{
 		this.strDedTotalAmount = strDedTotalAmount;
 	}
 	/**
-	 * The balance is a BigDecimal with no Excel annotation, so it never appears in the export; the
-	 * column titled "年度可用金额" is filled from yearMonth instead.
+	 * The balance is a BigDecimal exported under the column titled "年度可用金额".
 	 */
 	public BigDecimal getBalance() {
 		return balance;
@@ -189,8 +188,7 @@ public class MarketBudgetDetailVo implements Serializable{
 		this.aiId = aiId;
 	}
 	/**
-	 * This value is exported under the header "年度可用金额", not under a year-month title, so whatever
-	 * is stored here appears in that column.
+	 * This value carries no Excel annotation, so it does not appear in the export.
 	 */
 	public String getYearMonth() {
 		return yearMonth;
