@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.log4j.Logger;
 
@@ -74,15 +75,15 @@ public class PropertyUtils implements Serializable {
 
 	private static Logger logger = Logger.getLogger(PropertyUtils.class);
 
-	private static Map<Class<?>, Map<String, PropertyDescriptor>> beanPropertiesMap = new HashMap<Class<?>, Map<String, PropertyDescriptor>>();
+	private static Map<Class<?>, Map<String, PropertyDescriptor>> beanPropertiesMap = new ConcurrentHashMap<Class<?>, Map<String, PropertyDescriptor>>();
 
 	private static Map<String, PropertyDescriptor> initAndGetBeanPropsMap(
 			Object bean) {
 		Class<?> beanClass = bean.getClass();
 		Map<String, PropertyDescriptor> propsMap;
 		// Double-checked caching: parsing happens outside the lock, so two threads may both parse,
-		// but only the first result is stored and returned to both. The unlocked read of a plain
-		// HashMap can race with the put.
+		// but only the first result is stored and returned to both. The unlocked read is safe
+		// because the cache is a concurrent map.
 		if ((propsMap = beanPropertiesMap.get(beanClass)) == null) {
 			Map<String, PropertyDescriptor> tmpPropsMap = parseProperties(bean);
 			synchronized (beanPropertiesMap) {
@@ -119,8 +120,8 @@ public class PropertyUtils implements Serializable {
 		Map<String, PropertyDescriptor> propsMap;
 		propsMap = initAndGetBeanPropsMap(bean);
 
-		// A bean whose class defines only a setter has a descriptor with a null getter, so
-		// method.toGenericString() below throws NullPointerException.
+		// A bean whose class defines only a setter has a descriptor with a null getter, which is
+		// reported below as a missing getter.
 		PropertyDescriptor pd = propsMap.get(property
 				.toLowerCase(defaultLocale));
 		if (pd == null) {
@@ -132,6 +133,13 @@ public class PropertyUtils implements Serializable {
 		}
 
 		Method method = pd.getGetter();
+		if (null == method) {
+			String detailedErrorMsg = "No proper getter found for " + property
+					+ " in class: " + bean.getClass();
+			logger.error(detailedErrorMsg);
+
+			throw new NoSuchMethodException(detailedErrorMsg);
+		}
 		logger.debug("Property method " + method.toGenericString()
 				+ " found for " + property);
 
@@ -243,8 +251,8 @@ public class PropertyUtils implements Serializable {
 	 */
 	public static boolean setPropertySafely(Object bean, String property,
 			Object value) {
-		// IllegalArgumentException from a wrongly typed value is not caught and reaches the
-		// caller.
+		// IllegalArgumentException from a wrongly typed value is logged like the other
+		// failures.
 		boolean success = false;
 
 		try {
@@ -255,6 +263,8 @@ public class PropertyUtils implements Serializable {
 		} catch (IllegalAccessException e) {
 			logger.warn("", e);
 		} catch (InvocationTargetException e) {
+			logger.warn("", e);
+		} catch (IllegalArgumentException e) {
 			logger.warn("", e);
 		}
 

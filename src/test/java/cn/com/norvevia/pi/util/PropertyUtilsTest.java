@@ -11,6 +11,7 @@ public class PropertyUtilsTest {
 	public static class Bean {
 		private String shopName;
 		private Integer count;
+		private String note;
 
 		public String getShopName() {
 			return shopName;
@@ -27,6 +28,10 @@ public class PropertyUtilsTest {
 		public void setCount(int count) {
 			this.count = count;
 		}
+
+		public void setNote(String note) {
+			this.note = note;
+		}
 	}
 
 	@Test
@@ -39,10 +44,12 @@ public class PropertyUtilsTest {
 	}
 
 	@Test
-	public void setterOfAnotherTypeThanTheGetterIsRefused() {
+	public void safeCallsReportFailuresInsteadOfThrowing() {
 		Bean bean = new Bean();
 		assertFalse(PropertyUtils.setPropertySafely(bean, "count", 3));
 		assertNull(bean.getCount());
+		assertFalse(PropertyUtils.setPropertySafely(bean, "shopName", 3));
+		assertNull(PropertyUtils.getPropertySafely(bean, "note"));
 	}
 
 	@Test
