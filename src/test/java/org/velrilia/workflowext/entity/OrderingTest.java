@@ -49,10 +49,11 @@ public class OrderingTest {
 	}
 
 	@Test
-	public void sapResultComparesOwnStartWithOtherEnd() {
+	public void sapResultsSortByStartThenEndDate() {
 		SapResultVo january = sap("2024-01-05", "2024-01-31");
 		SapResultVo march = sap("2024-03-01", "2024-03-31");
-		assertEquals(-26, january.compareTo(january));
+		assertEquals(0, january.compareTo(january));
+		assertTrue(sap("2024-01-05", "2024-02-10").compareTo(january) > 0);
 		assertTrue(march.compareTo(january) > 0);
 		List<SapResultVo> list = new ArrayList<SapResultVo>(Arrays.asList(march, january));
 		Collections.sort(list);

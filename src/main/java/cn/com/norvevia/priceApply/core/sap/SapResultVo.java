@@ -82,18 +82,21 @@ public class SapResultVo implements Comparable<SapResultVo>, Serializable{
 		this.childrenSapResultVoList = childrenSapResultVoList;
 	}
 	
-	// 以本对象的开始日期与对方的结束日期比较
+	// 先比较双方的开始日期，相同时再比较结束日期
 	@Override
 	public int compareTo(SapResultVo o) {
 		// Both dates must be non-null and made only of digits once the dashes are removed.
 		// Otherwise this throws, for example when a date string has a time part.
 		Integer datab = Integer.valueOf(this.getDatab().replaceAll("-", ""));
-		Integer datbi = Integer.valueOf(o.getDatbi().replaceAll("-", ""));
-		// This compares this record's start with the other record's end, not start with start. The
-		// result depends on argument order, and swapping this and o is not just a sign flip. For
-		// example, start 20240105 against end 20240131 gives -26. Eight-digit values cannot
-		// overflow int subtraction.
-		return datab - datbi;
+		Integer otherDatab = Integer.valueOf(o.getDatab().replaceAll("-", ""));
+		// This compares start with start, and end with end only when the starts are equal, so
+		// swapping this and o just flips the sign.
+		if (!datab.equals(otherDatab)) {
+			return Integer.compare(datab, otherDatab);
+		}
+		Integer datbi = Integer.valueOf(this.getDatbi().replaceAll("-", ""));
+		Integer otherDatbi = Integer.valueOf(o.getDatbi().replaceAll("-", ""));
+		return Integer.compare(datbi, otherDatbi);
 	}
 
 	public String getKunrg() {
