@@ -73,8 +73,8 @@ public class XpsKaTermianlDetailVo  implements Serializable {
   @Excel(exportName = "费用细类")
   private String COSTTYPENAME;
 
-  /** 系列名称 */
-  @Excel(exportName = "系列名称")
+  /** 产品规格名称 */
+  @Excel(exportName = "规格名称")
   private String PRODUCTSPECNAME;
 
   /** 活动来源 */
