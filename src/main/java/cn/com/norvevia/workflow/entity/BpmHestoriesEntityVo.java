@@ -44,8 +44,8 @@ public class BpmHestoriesEntityVo implements Serializable{
         // the field will not match.
         map.put("ystype", "b.type");
         map.put("amount", "b.amount");
-        // Sorting on to_char(b.opt_date) orders by the text form of the date, not the date value.
-        map.put("optDate", "to_char(b.opt_date)");
+        // Sorting on b.opt_date orders by the date value.
+        map.put("optDate", "b.opt_date");
         map.put("optBy", "b.opt_by");
         // This is the only entry on alias a. Every other entry uses b, so the query must join both
         // aliases.
