@@ -1026,7 +1026,7 @@ public class ParamsUtil implements Serializable {
 	public static String updateDispatchStatue = " update ORDER_DISPATCH_HEAD h set h.LOGISTICS_STATUS = " +
 			"  (   SELECT  decode(count(1),0,'250','245') LOGISTICS_STATUS" +
 			"   from ORDER_DISPATCH_SAP_REL s" +
-			"   where s.ACCOUNTS_STATUS = 'N'  and s.dispatch_num in (select DISTINCT sap.DISPATCH_NUM from ORDER_DISPATCH_SAP_REL sap where sap.order_num  = '%s')" +
+			"   where s.ACCOUNTS_STATUS = 'N'  and s.dispatch_num in (select DISTINCT sap.DISPATCH_NUM from ORDER_DISPATCH_SAP_REL sap where sap.order_num  = '%s') and s.dispatch_num = h.DISPATCH_NUM" +
 			"  )" +
 			"   where h.DISPATCH_NUM in (select DISTINCT sap.DISPATCH_NUM from ORDER_DISPATCH_SAP_REL sap where sap.order_num  = '%s') " +
 			" and h.LOGISTICS_STATUS < '245' ";
@@ -1155,7 +1155,7 @@ public class ParamsUtil implements Serializable {
 			"     null as zp_ratio," +
 			"     null as temp," +
 			"     null as postpone_type" +
-			"     from ORDER_DETAIL_COPY t join order_head h on h.id = t.id where t.num=:num and t.ORDER_ITEM_NUM in " +
+			"     from ORDER_DETAIL_COPY t join order_head h on h.id = t.OTHER_ID where t.num=:num and t.ORDER_ITEM_NUM in " +
 			" ( select d.ORDER_ITEM_NUM from ORDER_DETAIL_COPY d where d.OTHER_ID=:id " +
 			" minus " +
 			" select i.num from ORDER_HEAD_ITEMS i where i.OTHER_ID=:id " +
