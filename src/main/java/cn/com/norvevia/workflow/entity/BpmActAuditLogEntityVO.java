@@ -111,18 +111,18 @@ public class BpmActAuditLogEntityVO extends TaskExampleVo implements Serializabl
 		map.put( "aiName", "bp.AI_NAME" );
 		map.put( "auditByTerm", "bp.AUDIT_BY_TERM" );	
 		map.put( "whetherItems", "bp.WHETHER_ITEMS" );
-		// Date columns are wrapped in to_char, so ordering compares the converted text rather than
-		// the date values. The same applies to createDate and endDate.
-		map.put( "beginDate", "to_char(bp.BEGIN_DATE)" );
+		// Date columns are used as they are, so ordering compares the date values. The same applies
+		// to createDate and endDate.
+		map.put( "beginDate", "bp.BEGIN_DATE" );
 		map.put( "budgetNum", "bp.BUDGET_NUM" );
 		map.put( "chName", "bp.CH_NAME" );
 		map.put( "costName", "bp.COST_NAME" );
 		map.put( "createBy", "bp.CREATE_BY" );
-		map.put( "createDate", "to_char(bp.CREATE_DATE)" );
+		map.put( "createDate", "bp.CREATE_DATE" );
 		map.put( "createName", "bp.CREATE_NAME" );
 		map.put( "dealerAddress", "bp.DEALER_ADDRESS" );
 		map.put( "dealerName", "bp.DEALER_NAME" );
-		map.put( "endDate", "to_char(bp.END_DATE)" );
+		map.put( "endDate", "bp.END_DATE" );
 		map.put( "groupNum", "bp.GROUP_NUM" );
 		map.put( "note", "bp.NOTE" );
 		map.put( "num", "bp.NUM" );

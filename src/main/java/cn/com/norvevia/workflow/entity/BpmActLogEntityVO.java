@@ -117,17 +117,16 @@ public class BpmActLogEntityVO extends TaskExampleVo implements Serializable{
 		// the rows identically.
 		map.put( "accountItemName", "bp.ai_name" );
 		map.put( "chName", "bp.ch_name" );
-		// Dates go through to_char, so rows order by the text form of the date rather than by date
-		// value. actCreateDate below behaves the same way.
-		map.put( "beginDate", "to_char(bp.begin_date)" );
-		map.put( "endDate", "to_char(bp.end_date)" );
+		// Dates are used as they are, so rows order by date value, like actCreateDate below.
+		map.put( "beginDate", "bp.begin_date" );
+		map.put( "endDate", "bp.end_date" );
 		map.put( "dealerName", "bp.dealer_name" );
 		map.put( "dealerAddress", "bp.dealer_address" );
 		map.put( "planTermCount", "bp.plan_term_count" );
 		map.put( "orgName", "bp.org_name" );
 		map.put( "planCostAmount", "bp.plan_cost_amount" );
 		map.put( "createName", "bp.create_name" );
-		map.put( "createDate", "to_char(bp.create_date)" );
+		map.put( "createDate", "bp.create_date" );
 		map.put( "note", "bp.note" );
 		map.put("auditByTerm", "bp.audit_by_term");
 		// Unlike the audit class, the status description is wrapped in to_char here. The two maps
@@ -140,7 +139,7 @@ public class BpmActLogEntityVO extends TaskExampleVo implements Serializable{
 		// xpsActType and actCreateDate sort on alias bl. The query must join that table when
 		// either key is used.
 		map.put("xpsActType", "bl.TYPE");
-		map.put("actCreateDate", "to_char(bl.CREATE_DATE)");
+		map.put("actCreateDate", "bl.CREATE_DATE");
 		map.put("planRoi", "bp.PLAN_ROI");
 		map.put("rejectReason", "bp.reject_reason");
 		// sapCode sorts on alias sap, which the query must provide.
