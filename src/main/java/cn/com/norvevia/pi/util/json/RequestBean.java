@@ -26,10 +26,8 @@ public class RequestBean<T> implements Serializable {
 	 */
 	public T getBody(Class<T> entityClass) {
 		if (this.businessObject != null && this.businessObject.size()>0) {
-		    T t;
 			try {
-				t = (T) JsonMapper.node2pojo(businessObject, entityClass);
-				return t;
+				return JsonMapper.node2pojo(businessObject, entityClass);
 			}catch(JsonProcessingException e){
 			    logger.error(this.businessObject.toString());
 			    e.printStackTrace();

@@ -68,14 +68,13 @@ public class NoticeCacheManager implements Serializable {
 		Iterator<Map.Entry<String, NoticeMessage>> it = NoticeCacheManager
 				.getCacheMap().entrySet().iterator();
 		while (it.hasNext()) {
-			@SuppressWarnings("rawtypes")
-			Map.Entry entry = (Map.Entry) it.next();
+			Map.Entry<String, NoticeMessage> entry = it.next();
 			// Each value is cast to Notice, so any stored NoticeMessage that is not a Notice makes
 			// this throw ClassCastException.
 			Notice cache = (Notice) entry.getValue();
 			if (NoticeCacheManager.cacheExpired(cache)) {
 				i++;
-				keys.add((String) entry.getKey());
+				keys.add(entry.getKey());
 			}
 		}
 		logger.debug("通知已过期缓存数量=:[" + i + "]");
