@@ -546,14 +546,14 @@ public class OrderHeadItemsVo extends BaseVo implements Serializable {
 		// The default coefficient is 1, not 0, so multiplying a quantity by it leaves the quantity
 		// unchanged. Dividing by it never divides by zero when the value was missing.
 		if(unitCoef == null){
-			unitCoef = new BigDecimal("1");
+			unitCoef = BigDecimal.ONE;
 		}
 		return unitCoef;
 	}
 	public void setUnitCoef(BigDecimal unitCoef) {
 		// As in the getter, null is stored as 1 so the field never holds null after a set.
 		if(unitCoef == null){
-			unitCoef = new BigDecimal("1");
+			unitCoef = BigDecimal.ONE;
 		}
 		this.unitCoef = unitCoef;
 	}
