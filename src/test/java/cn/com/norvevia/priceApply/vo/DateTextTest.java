@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -28,5 +34,31 @@ public class DateTextTest {
 		vo.setBpmCreateDate(Timestamp.valueOf("2026-12-01 08:05:09"));
 		assertEquals("2026-12-01 08:05:09", vo.getBpmCreateDateStr());
 		assertNull(vo.getBpmLastApproveDateStr());
+	}
+
+	@Test
+	public void scheduleTimesFormatRightOnManyThreadsAtOnce() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		try {
+			List<Future<?>> runs = new ArrayList<Future<?>>();
+			for (int t = 0; t < 8; t++) {
+				final String text = "20" + (10 + t) + "-0" + (1 + t) + "-1" + t + " 0" + t + ":1" + t + ":2" + t;
+				runs.add(pool.submit(new Callable<Void>() {
+					public Void call() {
+						XpsAccountBalanceScheduleVo vo = new XpsAccountBalanceScheduleVo();
+						vo.setBpmCreateDate(Timestamp.valueOf(text));
+						for (int i = 0; i < 2000; i++) {
+							assertEquals(text, vo.getBpmCreateDateStr());
+						}
+						return null;
+					}
+				}));
+			}
+			for (Future<?> run : runs) {
+				run.get();
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 }
