@@ -17,17 +17,16 @@ public class XpsBudgetDetailVO implements Serializable {
     private String month;
     @Excel(exportName = "预算编号")
     private String num;
-    @Excel(exportName = "预算科目名称")
+    @Excel(exportName = "渠道名称")
     private String channelName;
     @Excel(exportName = "大区名称")
     private String areName;
     @Excel(exportName = "组织名称")
     private String orgName;
     /**
-     * The header text ends in a space, and it labels accountItemName, not channelName; keep both
-     * as they are if anything matches columns by header.
+     * The header text ends in a space.
      */
-    @Excel(exportName = "渠道名称 ")
+    @Excel(exportName = "预算科目名称 ")
     private String accountItemName;
     /**
      * Amount is text, so a value such as "1000.50" is written exactly as given and no arithmetic
