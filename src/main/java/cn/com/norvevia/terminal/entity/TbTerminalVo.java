@@ -95,8 +95,7 @@ public class TbTerminalVo implements Serializable {
 		map.put("linkManPhone", "tbt.link_man_phone");
 		map.put("supplyCode", "to_char(tbt.supply_code)");
 		map.put("cooperationStatus", "to_char(tbt.cooperation_status)");
-		// The column name is written as delete_statis, and ORDER BY uses exactly this text.
-		map.put("deleteStatus", "tbt.delete_statis");
+		map.put("deleteStatus", "tbt.delete_status");
 		map.put("terminalRank", "tbt.terminal_rank");
 		map.put("province", "tbt.province");
 		map.put("city", "tbt.city");
